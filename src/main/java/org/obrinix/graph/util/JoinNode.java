@@ -5,8 +5,8 @@ public class JoinNode extends GraphNode{
     public JoinNode(String id, String title, String url, String comment,
             String tooltip) {
     	super(id, title, url, comment, tooltip);
-		// Unlike the short constructor, the filled rounded style is kept here.
 		setShape("invhouse");
+		setStyle(null);
     }
 
 	public JoinNode(String id, String title) {
