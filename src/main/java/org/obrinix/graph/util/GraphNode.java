@@ -71,8 +71,8 @@ public class GraphNode {
 		dotStringBuffer.append(", fontname=\""+fontName+"\"");
 		dotStringBuffer.append(", fontsize=\""+fontSize+"\"");
 		dotStringBuffer.append(", tooltip=\""+tooltip+"\"");
-		// An unset URL is written as "null".
-		dotStringBuffer.append(", URL=\""+URL+"\"");
+		if (URL!=null)
+			dotStringBuffer.append(", URL=\""+URL+"\"");
 		dotStringBuffer.append(", color="+color);
 		dotStringBuffer.append(", shape="+shape);
 		// Only set attributes are written; after setStyle(null) the style attribute is omitted.

@@ -27,7 +27,7 @@ public class GraphNodeTest {
 			"shape=Mdiamond, fillcolor=white, style=\"rounded,filled\" ]",
 		};
 		for (int i = 0; i < kinds.length; i++) {
-			assertEquals("n [label=\"N\", fontname=\"Tahoma\", fontsize=\"6\", tooltip=\"Detail\", URL=\"null\", color=gray, " + shapeAndStyle[i], kinds[i][0].toDot());
+			assertEquals("n [label=\"N\", fontname=\"Tahoma\", fontsize=\"6\", tooltip=\"Detail\", color=gray, " + shapeAndStyle[i], kinds[i][0].toDot());
 			assertEquals("n [label=\"N\", fontname=\"Tahoma\", fontsize=\"6\", tooltip=\"p\", URL=\"u\", color=gray, " + shapeAndStyle[i], kinds[i][1].toDot());
 		}
 	}

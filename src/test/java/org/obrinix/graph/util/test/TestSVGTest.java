@@ -31,6 +31,7 @@ public class TestSVGTest {
 		assertEquals(output, 2, output.split("digraph G", -1).length - 1);
 		for (String name : new String[] {"outNoColor.svg", "outColor.svg"}) {
 			String svg = read(name);
+			assertFalse(name, svg.contains("href=\"null\""));
 			for (String title : new String[] {"Start", "Task", "End", "Start&#45;&gt;Task", "Task&#45;&gt;End"})
 				assertTrue(name + " " + title, svg.contains("<title>" + title + "</title>"));
 		}
