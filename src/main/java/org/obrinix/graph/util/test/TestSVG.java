@@ -28,9 +28,9 @@ public class TestSVG {
 		gv.startGraph();
 		// The ids must match the endpoints given to each Transition, or the flows will not reach
 		// these nodes.
-		GraphNode startNode=new GraphStartNode(String.valueOf("Start"),String.valueOf("Start"));
-		GraphNode taskNode=new GraphNode(String.valueOf("Task"),String.valueOf("Task"));
-		GraphNode endNode=new GraphEndNode(String.valueOf("End"),String.valueOf("End"));
+		GraphNode startNode=new GraphStartNode("Start","Start");
+		GraphNode taskNode=new GraphNode("Task","Task");
+		GraphNode endNode=new GraphEndNode("End","End");
 		gv.addNode(startNode);
 		gv.addNode(taskNode);
 		gv.addNode(endNode);
@@ -41,13 +41,13 @@ public class TestSVG {
 		
 		gv = new Graph();
 		gv.startGraph();
-		startNode=new GraphStartNode(String.valueOf("Start"),String.valueOf("Start"));
+		startNode=new GraphStartNode("Start","Start");
 		// Start and end nodes cleared or replaced their style, so this call restores "filled" for
 		// them; the red fill would not show otherwise.
 		startNode.setFillColor("red");
-		taskNode=new GraphNode(String.valueOf("Task"),String.valueOf("Task"));
+		taskNode=new GraphNode("Task","Task");
 		taskNode.setFillColor("red");
-		endNode=new GraphEndNode(String.valueOf("End"),String.valueOf("End"));
+		endNode=new GraphEndNode("End","End");
 		endNode.setFillColor("red");
 		gv.addNode(startNode);
 		gv.addNode(taskNode);
