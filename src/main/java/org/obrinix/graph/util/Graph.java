@@ -36,8 +36,8 @@ public class Graph {
 	public byte[] getGraph(String dotSource) {
 		try {
 			Process dot = new ProcessBuilder("dot", "-Tsvg").redirectError(ProcessBuilder.Redirect.INHERIT).start();
-			try (OutputStream in = dot.getOutputStream()) {
-				in.write(dotSource.getBytes("UTF-8"));
+			try (OutputStream stdin = dot.getOutputStream()) {
+				stdin.write(dotSource.getBytes("UTF-8"));
 			}
 			byte[] svg = dot.getInputStream().readAllBytes();
 			if (dot.waitFor() != 0)
